@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_albedoHelmetRecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_albedoArmor.helmet, (int) (1));
+		Object[] recipe = { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:albedohelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_cptBlackScriptureMob {
+	public static Object instance;
+	public static int mobid = 75;
+	public static int mobid2 = 76;
+
+	public mcreator_cptBlackScriptureMob() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("overlordanimemod:cptblackscripturemob"),
+				EntitycptBlackScriptureMob.class, "cptblackscripturemob", mobid, instance, 64, 1, true, -6710887, -13312);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+
+		ArrayList<Biome> ls;
+		for (ls = new ArrayList<Biome>(); itr.hasNext(); ls.add(itr.next())) {
+			;
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("captainblackscripture_layer_1.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitycptBlackScriptureMob.class, customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class EntitycptBlackScriptureMob extends EntityMob {
+		public EntitycptBlackScriptureMob(World world) {
+			super(world);
+			this.addRandomArmor();
+			this.field_70728_aV = 1250;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
+					mcreator_worker.Entityworker.class, true, true));
+			this.field_70715_bh
+					.func_75776_a(
+							8, new EntityAINearestAttackableTarget(this, mcreator_skeletonBasic.EntityskeletonBasic.class,
+									true, true));
+			this.field_70715_bh
+					.func_75776_a(
+							9,
+							new EntityAINearestAttackableTarget(this,
+									mcreator_skeletonNormal.EntityskeletonNormal.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+					mcreator_reEstizeSoldiers.EntityreEstizeSoldiers.class, true, true));
+			this.field_70715_bh
+					.func_75776_a(
+							11, new EntityAINearestAttackableTarget(this, mcreator_imperialKnight.EntityimperialKnight.class,
+									true, true));
+			this.field_70715_bh.func_75776_a(12,
+					new EntityAINearestAttackableTarget(this,
+							mcreator_jircnivRuneFarlordElNixMob.EntityjircnivRuneFarlordElNixMob.class, true, true));
+			this.field_70715_bh
+					.func_75776_a(
+							13, new EntityAINearestAttackableTarget(this, mcreator_evilEyeMob.EntityevilEyeMob.class,
+									true, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this,
+					mcreator_demonMob.EntitydemonMob.class, true, true));
+			this.field_70715_bh
+					.func_75776_a(
+							15, new EntityAINearestAttackableTarget(this, mcreator_chiefDemonMob.EntitychiefDemonMob.class,
+									true, true));
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+	}
+}

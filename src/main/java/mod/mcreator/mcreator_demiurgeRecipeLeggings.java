@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_demiurgeRecipeLeggings {
+
+	public static Object instance;
+
+	public mcreator_demiurgeRecipeLeggings() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_demiurgeArmor.legs, (int) 1);
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemOrange.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:demiurgerecipeleggings"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@SuppressWarnings("CanBeFinal")
+public class mcreator_fluderParadyneLeggings {
+
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.legs, (int) (1));
+		Object[] recipe = { "012", "3 5", "6 8", '0',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '1', 
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '2', 
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '3', 
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)), '5', 
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)), '6', 
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)), '8', 
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)) };
+            GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:fluderparadyneleggings"),
+                new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+}

@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_imperialKnight {
+
+    public static Object instance;
+    public static int mobid = 58;
+    public static int mobid2 = 59;
+
+    public void preInit(FMLPreInitializationEvent event) {
+        EntityRegistry.registerModEntity(new ResourceLocation("overlordanimemod:imperialknight"), EntityimperialKnight.class, "imperialknight", mobid, instance, 64, 1, true, -13408513, -3355444);
+        Biome[] spawnBiomes = { mcreator_baharuthEmpireBiome.biome };
+        EntityRegistry.addSpawn(EntityimperialKnight.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    public void load(FMLInitializationEvent event) {
+
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void registerRenderers() {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+            protected ResourceLocation func_110775_a(Entity par1Entity) {
+                return new ResourceLocation("imperialknight_layer_1.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+            protected void func_177177_a() {
+                this.field_177189_c = new ModelBiped();
+                this.field_177186_d = new ModelBiped();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(EntityimperialKnight.class, customRender);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public static class EntityimperialKnight extends EntityPigZombie {
+        public EntityimperialKnight(World world) {
+            super(world);
+            this.addRandomArmor();
+            this.field_70728_aV = 5;
+            this.field_70178_ae = true;
+            this.func_94061_f(false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_skeletonBasic.EntityskeletonBasic.class, true, true));
+            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_skeletonNormal.EntityskeletonNormal.class, true, true));
+            this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_reEstizeSoldiers.EntityreEstizeSoldiers.class, true, true));
+            this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_nigunGridLuinMob.EntitynigunGridLuinMob.class, true, true));
+            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_sunlightScriptureSoldierMob.EntitysunlightScriptureSoldierMob.class, true, true));
+            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_demonMob.EntitydemonMob.class, true, true));
+            this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_chiefDemonMob.EntitychiefDemonMob.class, true, true));
+            this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_cptBlackScriptureMob.EntitycptBlackScriptureMob.class, true, true));
+        }
+
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource damageSource) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1;
+        }
+
+        protected void addRandomArmor() {
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+        }
+    }
+
+}

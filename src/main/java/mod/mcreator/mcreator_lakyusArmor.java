@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_lakyusArmor
+{
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static
+	{
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAKYUSARMOR", "lakyus", 25, new int[]{6, 12, 20, 6}, 10, null, 1.5f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lakyusarmorhelmet");
+		helmet.func_77625_d((int) 1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lakyusarmorbody");
+		body.func_77625_d((int) 1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lakyusarmorlegs");
+		legs.func_77625_d((int) 1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lakyusarmorboots");
+		boots.func_77625_d((int) 1);
+		helmet.setRegistryName("lakyusarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("lakyusarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("lakyusarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("lakyusarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("overlordanimemod:lakyusarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("overlordanimemod:lakyusarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("overlordanimemod:lakyusarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("overlordanimemod:lakyusarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_overlordModTab.tab);
+		body.func_77637_a(mcreator_overlordModTab.tab);
+		legs.func_77637_a(mcreator_overlordModTab.tab);
+		boots.func_77637_a(mcreator_overlordModTab.tab);
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_magicStaffRecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_magicStaff.block, 1);
+		recStack.func_77966_a(Enchantments.field_190940_C, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_180313_o, 1);
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ",
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150340_R, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:magicstaffrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}

@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mareArmor {
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	// Creates and registers the four armor pieces when the class is loaded
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAREARMOR", "mare", 25, new int[]{20, 40, 50, 20}, 15, null, 3f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("marearmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("marearmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("marearmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("marearmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("marearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("marearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("marearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("marearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("overlordanimemod:marearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("overlordanimemod:marearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("overlordanimemod:marearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("overlordanimemod:marearmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_overlordModTab.tab);
+		body.func_77637_a(mcreator_overlordModTab.tab);
+		legs.func_77637_a(mcreator_overlordModTab.tab);
+		boots.func_77637_a(mcreator_overlordModTab.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_maskOfEnvyRecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_maskOfEnvy.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_190940_C, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		Object[] recipe = new Object[]{"012", "345", "678",
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150475_bE, 1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150368_y, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150368_y, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:maskofenvyrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}

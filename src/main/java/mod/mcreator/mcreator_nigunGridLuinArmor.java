@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_nigunGridLuinArmor {
+
+	public static Object instance;
+
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	// Items are created and registered as soon as the class is loaded
+	static {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGUNGRIDLUINARMOR", "nigungridluin", 25, new int[] { 6, 12, 15, 6 }, 12, null, 1.5F);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nigungridluinarmorhelmet");
+		helmet.func_77625_d(1);
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nigungridluinarmorbody");
+		body.func_77625_d(1);
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nigungridluinarmorlegs");
+		legs.func_77625_d(1);
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("nigungridluinarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("nigungridluinarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("nigungridluinarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("nigungridluinarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("nigungridluinarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("overlordanimemod:nigungridluinarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("overlordanimemod:nigungridluinarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("overlordanimemod:nigungridluinarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("overlordanimemod:nigungridluinarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_overlordModTab.tab);
+		body.func_77637_a(mcreator_overlordModTab.tab);
+		legs.func_77637_a(mcreator_overlordModTab.tab);
+		boots.func_77637_a(mcreator_overlordModTab.tab);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

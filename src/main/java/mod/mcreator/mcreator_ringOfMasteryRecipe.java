@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ringOfMasteryRecipe {
+	public static Object instance;
+	public void registerRenderers() {
+	
+	
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	
+	
+	
+	
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+	
+	
+	
+	
+	}
+	public void serverLoad(FMLServerStartingEvent event){
+	
+	
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	
+	
+	}
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_ringOfMastery.block, 1);
+				Object [] recipe = { "012",
+					"3 5",
+					"678",
+					'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+					'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+					'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+					'6', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+					'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+					'8', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
+				};
+		
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:ringofmasteryrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	
+	
+	}
+}

@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_solutionArmor
+{
+	public static Object instance;
+	
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0,
+							new ModelResourceLocation("overlordanimemod:" + "solutionarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0,
+							new ModelResourceLocation("overlordanimemod:" + "solutionarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0,
+							new ModelResourceLocation("overlordanimemod:" + "solutionarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0,
+							new ModelResourceLocation("overlordanimemod:" + "solutionarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_overlordModTab.tab);
+		body.func_77637_a(mcreator_overlordModTab.tab);
+		legs.func_77637_a(mcreator_overlordModTab.tab);
+		boots.func_77637_a(mcreator_overlordModTab.tab);
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	static {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SOLUTIONARMOR", "solution", 25,
+				new int[] { 10, 20, 40, 10 }, (int) 9, null, (float) 4);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("solutionarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("solutionarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("solutionarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("solutionarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("solutionarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("solutionarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("solutionarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("solutionarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wCChestplateRecipe {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance = null;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_worldChampionArmor.body, (int) (1));
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:wcchestplaterecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
