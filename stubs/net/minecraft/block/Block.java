@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's Block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
