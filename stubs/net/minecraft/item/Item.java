@@ -33,6 +33,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
+	/** The tab the item shows in. */
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
 	/** What kind of item this is, for the launcher's report. */
 	public String kind() {
 		return "item";

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block.
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block, shown in the block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	public final Block block;
@@ -9,6 +10,11 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.tab;
 	}
 
 	@Override

@@ -17,14 +17,18 @@ public class ItemStack {
 		this(item, count, 0);
 	}
 
-	public ItemStack(Item item, int count, int meta) {
+	private ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
 		this.meta = meta;
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count, 0);
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
 	}
 
 	public Item func_77973_b() {

@@ -53,7 +53,7 @@ class ArmorLoadTest {
 		assertSame(mcreator_maskOfEnvy.helmet, item("maskofenvyhelmet"));
 		assertNull(item("maskofenvybody"));
 		IRecipe recipe = ForgeRegistries.RECIPES.func_82594_a(new ResourceLocation("overlordanimemod:maskofenvyrecipe"));
-		assertEquals(3, recipe.width);
+		assertEquals("[012, 345, 678]", recipe.pattern.toString());
 		assertEquals("[minecraft:redstone_block, minecraft:emerald_block, minecraft:redstone_block, "
 				+ "minecraft:lapis_block, minecraft:redstone_block, minecraft:lapis_block, "
 				+ "minecraft:iron_block, minecraft:iron_block, minecraft:iron_block]", recipe.ingredients.toString());

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.io.PrintStream;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,14 +18,17 @@ class Report {
 		out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			out.println("  " + tab + (Loader.side() == Side.CLIENT ? ", icon " + tab.func_78016_d() : ""));
+		out.println("Blocks (" + ForgeRegistries.BLOCKS.size() + "):");
+		for (Block block : ForgeRegistries.BLOCKS)
+			out.println("  " + block + ", tab " + block.tab);
 		out.println("Items (" + ForgeRegistries.ITEMS.size() + "):");
 		for (Item item : ForgeRegistries.ITEMS)
-			out.println("  " + item + ": " + item.kind() + ", stack size " + item.maxStackSize + ", tab " + item.tab);
+			out.println("  " + item + ": " + item.kind() + ", stack size " + item.maxStackSize + ", tab " + item.func_77640_w());
 		out.println("Recipes (" + ForgeRegistries.RECIPES.size() + "):");
 		for (IRecipe recipe : ForgeRegistries.RECIPES) {
-			out.println("  " + recipe.getRegistryName() + (recipe.width == 0 ? ", shapeless" : ", shaped") + ", group "
+			out.println("  " + recipe.getRegistryName() + (recipe.pattern == null ? ", shapeless" : ", shaped") + ", group "
 					+ recipe.group + ", makes " + recipe.output);
-			int row = recipe.width == 0 ? recipe.ingredients.size() : recipe.width;
+			int row = recipe.pattern == null ? recipe.ingredients.size() : recipe.pattern.get(0).length();
 			for (int i = 0; i < recipe.ingredients.size(); i += row)
 				out.println("    " + recipe.ingredients.subList(i, i + row));
 		}

@@ -1,11 +1,13 @@
 // Stand-in for Forge's ForgeRegistries (Minecraft 1.12.2): what the mod registers is kept here.
 package net.minecraftforge.fml.common.registry;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
 	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<IRecipe>();
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +31,10 @@ public class GameRegistry {
 							+ "' but it's not defined in the key");
 				grid.add(ingredient);
 			}
-		ForgeRegistries.RECIPES.register(new IRecipe(group, rows.get(0).length(), grid, output).setRegistryName(name.toString()));
+		ForgeRegistries.RECIPES.register(new IRecipe(group, rows, grid, output).setRegistryName(name.toString()));
+	}
+
+	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
+		ForgeRegistries.RECIPES.register(new IRecipe(group, null, Arrays.asList(params), output).setRegistryName(name.toString()));
 	}
 }

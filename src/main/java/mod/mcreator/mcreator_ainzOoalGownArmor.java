@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ainzOoalGownArmor {
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AINZOOALGOWNARMOR", "ainzooalgown", 25, new int[]{20, 40, 50, 20}, 15, null, (float) 5);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ainzooalgownarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ainzooalgownarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ainzooalgownarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ainzooalgownarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("ainzooalgownarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("ainzooalgownarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("ainzooalgownarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("ainzooalgownarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("overlordanimemod:ainzooalgownarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("overlordanimemod:ainzooalgownarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("overlordanimemod:ainzooalgownarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("overlordanimemod:ainzooalgownarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_overlordModTab.tab);
+		body.func_77637_a(mcreator_overlordModTab.tab);
+		legs.func_77637_a(mcreator_overlordModTab.tab);
+		boots.func_77637_a(mcreator_overlordModTab.tab);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
