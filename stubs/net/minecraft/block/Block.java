@@ -2,16 +2,15 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -22,6 +21,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return func_176203_a(0);
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return new IBlockState(this, meta);
 	}
 
 	@Override

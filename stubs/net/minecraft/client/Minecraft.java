@@ -2,12 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		if (Loader.side() == Side.SERVER)
@@ -17,5 +19,9 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
 	}
 }
