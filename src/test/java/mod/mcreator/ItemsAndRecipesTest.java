@@ -15,21 +15,54 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod's items, blocks and recipes as the launcher loads it on the client. */
+/** The mod's tab, armor, items, blocks and recipes as the launcher loads it on the client. */
 class ItemsAndRecipesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load("mod.mcreator.overlordanimemod", Side.CLIENT);
 	}
 
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("overlordanimemod:" + name));
+	}
+
 	static IRecipe recipe(String name) {
 		return ForgeRegistries.RECIPES.func_82594_a(new ResourceLocation("overlordanimemod:" + name));
+	}
+
+	@Test
+	void auraArmorHasItsMaterialAndSlots() {
+		String[] slots = { "HEAD", "CHEST", "LEGS", "FEET" };
+		String[] pieces = { "helmet", "body", "legs", "boots" };
+		for (int i = 0; i < 4; i++) {
+			ItemArmor armor = (ItemArmor) item("auraarmor" + pieces[i]);
+			assertEquals(slots[i], armor.armorType.name());
+			assertEquals("AURAARMOR (texture aura, durability 25, reduction 20/30/40/20, enchantability 15, toughness 3.0)",
+					armor.material.toString());
+			assertEquals(1, armor.maxStackSize);
+		}
+		assertEquals("overlordanimemod:momonarmorhelmet", mcreator_overlordModTab.tab.func_78016_d().toString());
+		assertSame(overlordanimemod.instance, mcreator_auraArmor.instance);
+	}
+
+	@Test
+	void maskOfEnvyRegistersOnlyItsHelmetAndItsRecipe() {
+		assertSame(mcreator_maskOfEnvy.helmet, item("maskofenvyhelmet"));
+		assertNull(item("maskofenvybody"));
+		IRecipe recipe = recipe("maskofenvyrecipe");
+		assertEquals("[012, 345, 678]", recipe.pattern.toString());
+		assertEquals("[minecraft:redstone_block, minecraft:emerald_block, minecraft:redstone_block, "
+				+ "minecraft:lapis_block, minecraft:redstone_block, minecraft:lapis_block, "
+				+ "minecraft:iron_block, minecraft:iron_block, minecraft:iron_block]", recipe.ingredients.toString());
+		assertEquals("overlordanimemod:maskofenvyhelmet enchanted [minecraft:vanishing_curse 1, minecraft:mending 1]",
+				recipe.output.toString());
 	}
 
 	@Test
@@ -43,7 +76,7 @@ class ItemsAndRecipesTest {
 		assertSame(mcreator_magicCrystalBlock.block, block);
 		assertEquals("block overlordanimemod:magiccrystalblock", Item.func_150898_a(block).kind());
 		assertNotNull(ForgeRegistries.BLOCKS.func_82594_a(new ResourceLocation("overlordanimemod:nazarickspawnerblock")));
-		assertSame(mcreator_staffAinzOoalGown.block, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("overlordanimemod:staffainzooalgown")));
+		assertSame(mcreator_staffAinzOoalGown.block, item("staffainzooalgown"));
 	}
 
 	@Test
