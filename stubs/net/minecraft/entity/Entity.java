@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Entity: world, position, motion, height and fire immunity.
+// Stand-in for Minecraft 1.12.2's Entity: world, position, motion, height, fire immunity and the spawn cap it counts
+// toward.
 package net.minecraft.entity;
 
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -26,5 +29,11 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
+	}
+
+	/** Forge's test of whether a creature type's spawn cap counts this entity: monsters for MONSTER, animals for CREATURE. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type == EnumCreatureType.MONSTER ? this instanceof IMob
+				: type == EnumCreatureType.CREATURE && this instanceof EntityAnimal;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -106,6 +107,7 @@ public class mcreator_chiefDemonMob {
 			field_70728_aV = 250;
 			field_70178_ae = true;
 			func_94061_f(false);
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

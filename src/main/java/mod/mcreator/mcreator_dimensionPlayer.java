@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -92,6 +93,7 @@ public class mcreator_dimensionPlayer {
 			this.field_70728_aV/*experienceValue*/ = 5;
 			this.field_70178_ae/*isImmuneToFire*/ = true;
 			func_94061_f(false);
+			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(0, new EntityAIAttackMelee(this, (double) 1, false));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(2, new EntityAILookIdle(this));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(3, new EntityAISwimming(this));

@@ -119,6 +119,11 @@ public class mcreator_dwarfRunecraft {
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151134_bR, (int) (1)));
 		}
+
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER;
+		}
 	}
 
 }

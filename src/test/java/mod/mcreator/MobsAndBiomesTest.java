@@ -81,6 +81,16 @@ class MobsAndBiomesTest {
 	}
 
 	@Test
+	void villagersCountTowardTheSpawnCapOfTheTypeTheySpawnAs() {
+		mcreator_dwarfRunecraft.EntitydwarfRunecraft runecraft = new mcreator_dwarfRunecraft.EntitydwarfRunecraft(world);
+		assertTrue(spawns(mcreator_dwarfKingdom.biome, EnumCreatureType.MONSTER).contains(runecraft.getClass()));
+		assertTrue(runecraft.isCreatureType(EnumCreatureType.MONSTER, true));
+		mcreator_worker.Entityworker worker = new mcreator_worker.Entityworker(world);
+		assertTrue(spawns(mcreator_reEstizeBiome.biome, EnumCreatureType.CREATURE).contains(worker.getClass()));
+		assertTrue(worker.isCreatureType(EnumCreatureType.CREATURE, true));
+	}
+
+	@Test
 	void evilEyeShootsAnArrowAtItsTarget() {
 		mcreator_evilEyeMob.EntityevilEyeMob evilEye = new mcreator_evilEyeMob.EntityevilEyeMob(world);
 		assertTrue(hasTask(evilEye.field_70714_bg, EntityAIAttackRanged.class));
