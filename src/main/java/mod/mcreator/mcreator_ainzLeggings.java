@@ -15,7 +15,7 @@ public class mcreator_ainzLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ainzOoalGownArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ainzOoalGownArmor.legs, 1);
 		Object[] recipe = { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlPurple.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)), '3',

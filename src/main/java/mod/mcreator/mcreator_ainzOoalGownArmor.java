@@ -20,7 +20,7 @@ public class mcreator_ainzOoalGownArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AINZOOALGOWNARMOR", "ainzooalgown", 25, new int[]{20, 40, 50, 20}, 15, null, (float) 5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AINZOOALGOWNARMOR", "ainzooalgown", 25, new int[]{20, 40, 50, 20}, 15, null, 5);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ainzooalgownarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ainzooalgownarmorbody");

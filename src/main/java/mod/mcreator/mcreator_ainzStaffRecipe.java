@@ -17,7 +17,7 @@ public class mcreator_ainzStaffRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_staffAinzOoalGown.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_staffAinzOoalGown.block, 1);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1)),

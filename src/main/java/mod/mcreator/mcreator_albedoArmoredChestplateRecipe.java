@@ -15,7 +15,7 @@ public class mcreator_albedoArmoredChestplateRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_albedoArmored.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_albedoArmored.body, 1);
 		Object[] recipe = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',

@@ -15,7 +15,7 @@ public class mcreator_albedoArmoredHelmetRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_albedoArmored.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_albedoArmored.helmet, 1);
 		Object[] recipe = { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_albedoArmor.helmet, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',

@@ -15,7 +15,7 @@ public class mcreator_albedoArmoredLeggingsRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_albedoArmored.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_albedoArmored.legs, 1);
 		Object[] recipe = { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_albedoArmor.legs, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '3',

@@ -16,7 +16,7 @@ public class mcreator_albedoChestplateRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_albedoArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_albedoArmor.body, 1);
 		Object[] recipe = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',

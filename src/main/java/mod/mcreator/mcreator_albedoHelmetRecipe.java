@@ -16,7 +16,7 @@ public class mcreator_albedoHelmetRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_albedoArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_albedoArmor.helmet, 1);
 		Object[] recipe = { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',

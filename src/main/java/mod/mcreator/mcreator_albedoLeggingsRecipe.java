@@ -16,18 +16,18 @@ public class mcreator_albedoLeggingsRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_albedoArmor.legs, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_albedoArmor.legs, 1);
 		Object[] recipe = new Object[]{
 				"012",
 				"3 5",
 				"6 8",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, (int) (1)))),
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), Character.valueOf('8'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))),};
+				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))),
+				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1))),
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('3'),
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('5'),
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('6'),
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('8'),
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:albedoleggingsrecipe"), new ResourceLocation("custom"), recstack,
 				recipe);
 	}

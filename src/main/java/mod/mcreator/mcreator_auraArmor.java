@@ -24,7 +24,7 @@ public class mcreator_auraArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AURAARMOR", "aura", 25, new int[]{20, 30, 40, 20}, 15, null, (float) 3);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AURAARMOR", "aura", 25, new int[]{20, 30, 40, 20}, 15, null, 3);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("auraarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("auraarmorbody");

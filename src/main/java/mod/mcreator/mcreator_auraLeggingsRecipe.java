@@ -15,13 +15,13 @@ public class mcreator_auraLeggingsRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_auraArmor.legs, (int) (1));
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), Character.valueOf('1'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, (int) (1)))), Character.valueOf('2'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))),};
+		ItemStack recstack = new ItemStack(mcreator_auraArmor.legs, 1);
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('1'),
+				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))), Character.valueOf('2'),
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('3'),
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('5'),
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('6'),
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:auraleggingsrecipe"), new ResourceLocation("custom"), recstack,
 				recipe);
 	}

@@ -21,18 +21,18 @@ public class mcreator_blackIronRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blackIron.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackIron.block, 1);
 
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:blackironrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -22,13 +22,13 @@ public class mcreator_cZ2128DeltaHelmet {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_cZ2128Delta.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cZ2128Delta.helmet, 1);
 
-		Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 13)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+		Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 13)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cz2128deltahelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -22,16 +22,16 @@ public class mcreator_cZ2128DeltaLeggings {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_cZ2128Delta.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cZ2128Delta.legs, 1);
 
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 13)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 13)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 13)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 13)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 13)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 13)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cz2128deltaleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_cocytusChestplate
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.body, 1);
 		
 		Object[] recipe = {
 				"0 2",
@@ -30,21 +30,21 @@ public class mcreator_cocytusChestplate
 				"678",
 				
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
 				
 		};
 		

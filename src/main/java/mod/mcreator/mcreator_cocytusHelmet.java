@@ -22,22 +22,22 @@ public class mcreator_cocytusHelmet
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.helmet, 1);
 		
 		Object[] recipe = {
 				"   ",
 				"345",
 				"6 8",
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
 		};
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cocytushelmet"), new ResourceLocation("custom"), recStack, recipe);

@@ -22,7 +22,7 @@ public class mcreator_cocytusLeggings
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cocytusArmor.legs, 1);
 		
 		Object[] recipe = {
 				"012",
@@ -30,19 +30,19 @@ public class mcreator_cocytusLeggings
 				"6 8",
 				
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
 		};
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cocytusleggings"), new ResourceLocation("custom"), recStack, recipe);

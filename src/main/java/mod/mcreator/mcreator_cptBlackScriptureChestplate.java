@@ -23,28 +23,28 @@ public class mcreator_cptBlackScriptureChestplate
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.body, 1);
 		
 		Object[] recipe = {
 				"0 2",
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
 				
 		};
 		

@@ -23,22 +23,22 @@ public class mcreator_cptBlackScriptureHelmet
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.helmet, 1);
 		
 		Object[] recipe = {
 				"   ",
 				"345",
 				"6 8",
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))
 		};
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cptblackscripturehelmet"), new ResourceLocation("custom"), recStack, recipe);

@@ -23,7 +23,7 @@ public class mcreator_cptBlackScriptureLeggings
 	
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cptBlackScriptureArmor.legs, 1);
 		
 		Object[] recipe = {
 				"012",
@@ -31,19 +31,19 @@ public class mcreator_cptBlackScriptureLeggings
 				"6 8",
 				
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))
 		};
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:cptblackscriptureleggings"), new ResourceLocation("custom"), recStack, recipe);

@@ -71,8 +71,8 @@ public class mcreator_cptBlackScriptureMob {
 				return new ResourceLocation("captainblackscripture_layer_1.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -142,15 +142,15 @@ public class mcreator_cptBlackScriptureMob {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -160,10 +160,10 @@ public class mcreator_cptBlackScriptureMob {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			}
 		}
 

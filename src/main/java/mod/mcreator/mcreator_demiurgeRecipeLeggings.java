@@ -23,14 +23,14 @@ public class mcreator_demiurgeRecipeLeggings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demiurgeArmor.legs, (int) 1);
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemOrange.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_demiurgeArmor.legs, 1);
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemOrange.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:demiurgerecipeleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -71,13 +71,13 @@ public class mcreator_demonMob {
 	}
 
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("nordicknightdemon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -97,21 +97,21 @@ public class mcreator_demonMob {
 			this.field_70728_aV/*experienceValue*/ = 100;
 			this.field_70178_ae/*isImmuneToFire*/ = true;
 			func_94061_f(false);
-			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(1, new EntityAIWander(this, 1));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(2, new EntityAILookIdle(this));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(3, new EntityAISwimming(this));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(7, new EntityAINearestAttackableTarget(this, mcreator_worker.Entityworker.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(8, new EntityAINearestAttackableTarget(this, mcreator_dwarfMiner.EntitydwarfMiner.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(9, new EntityAINearestAttackableTarget(this, mcreator_dwarfRunecraft.EntitydwarfRunecraft.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(10, new EntityAINearestAttackableTarget(this, mcreator_reEstizeSoldiers.EntityreEstizeSoldiers.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(11, new EntityAINearestAttackableTarget(this, mcreator_imperialKnight.EntityimperialKnight.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(12, new EntityAINearestAttackableTarget(this, mcreator_jircnivRuneFarlordElNixMob.EntityjircnivRuneFarlordElNixMob.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(13, new EntityAINearestAttackableTarget(this, mcreator_sunlightScriptureSoldierMob.EntitysunlightScriptureSoldierMob.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(14, new EntityAINearestAttackableTarget(this, mcreator_nigunGridLuinMob.EntitynigunGridLuinMob.class, (boolean) true, (boolean) true));
-			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(15, new EntityAINearestAttackableTarget(this, mcreator_evilEyeMob.EntityevilEyeMob.class, (boolean) true, (boolean) true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(7, new EntityAINearestAttackableTarget(this, mcreator_worker.Entityworker.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(8, new EntityAINearestAttackableTarget(this, mcreator_dwarfMiner.EntitydwarfMiner.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(9, new EntityAINearestAttackableTarget(this, mcreator_dwarfRunecraft.EntitydwarfRunecraft.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(10, new EntityAINearestAttackableTarget(this, mcreator_reEstizeSoldiers.EntityreEstizeSoldiers.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(11, new EntityAINearestAttackableTarget(this, mcreator_imperialKnight.EntityimperialKnight.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(12, new EntityAINearestAttackableTarget(this, mcreator_jircnivRuneFarlordElNixMob.EntityjircnivRuneFarlordElNixMob.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(13, new EntityAINearestAttackableTarget(this, mcreator_sunlightScriptureSoldierMob.EntitysunlightScriptureSoldierMob.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(14, new EntityAINearestAttackableTarget(this, mcreator_nigunGridLuinMob.EntitynigunGridLuinMob.class, true, true));
+			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(15, new EntityAINearestAttackableTarget(this, mcreator_evilEyeMob.EntityevilEyeMob.class, true, true));
 		}
 
 		protected Item func_146068_u/*getDropItem*/() {
@@ -119,15 +119,15 @@ public class mcreator_demonMob {
 		}
 
 		public SoundEvent func_184639_G/*getAmbientSound*/() {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ/*getHurtSound*/(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR/*getDeathSound*/() {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP/*getSoundVolume*/() {
@@ -135,7 +135,7 @@ public class mcreator_demonMob {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a/*setItemStackToSlot*/(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a/*setItemStackToSlot*/(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 	}
 }

@@ -24,15 +24,15 @@ public class mcreator_depictionOfNatureAndSocietyRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_depictionOfNatureAndSociety.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_depictionOfNatureAndSociety.block, 1);
 		Object[] recipe = new Object[] { " 12", "345", "67 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:depictionofnatureandsocietyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -62,13 +62,13 @@ public class mcreator_dwarfMiner {
 	}
 
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dwarfminer.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -88,11 +88,11 @@ public class mcreator_dwarfMiner {
 			this.field_70728_aV/*experienceValue*/ = 5;
 			this.field_70178_ae/*isImmuneToFire*/ = true;
 			func_94061_f(false);
-			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(1, new EntityAIWander(this, 1));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(2, new EntityAILookIdle(this));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(3, new EntityAISwimming(this));
 			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg/*tasks*/.func_75776_a/*addTask*/(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh/*targetTasks*/.func_75776_a/*addTask*/(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -101,15 +101,15 @@ public class mcreator_dwarfMiner {
 		}
 
 		public SoundEvent func_184639_G/*getAmbientSound*/() {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ/*getHurtSound*/(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR/*getDeathSound*/() {
-			return (SoundEvent) SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
+			return SoundEvent.field_187505_a/*REGISTRY*/.func_82594_a/*getObject*/(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP/*getSoundVolume*/() {
@@ -117,7 +117,7 @@ public class mcreator_dwarfMiner {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a/*setItemStackToSlot*/(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			func_184201_a/*setItemStackToSlot*/(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 	}
 }

@@ -52,13 +52,13 @@ public class mcreator_dwarfRunecraft {
 	}
 
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("dwarfrunecraft.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -84,12 +84,12 @@ public class mcreator_dwarfRunecraft {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
@@ -117,7 +117,7 @@ public class mcreator_dwarfRunecraft {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151134_bR, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151134_bR, 1));
 		}
 
 		@Override

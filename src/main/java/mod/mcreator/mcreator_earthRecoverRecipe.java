@@ -17,15 +17,15 @@ public class mcreator_earthRecoverRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_earthRecover.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_earthRecover.block, 1);
 		Object[] recipe = {"012", "345", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:" + "earthrecoverrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

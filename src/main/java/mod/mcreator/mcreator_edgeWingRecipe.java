@@ -16,13 +16,13 @@ public class mcreator_edgeWingRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_edgeWing.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_edgeWing.block, 1);
 		Object[] recipe = {" 12", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:" + "edgewingrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -29,7 +29,7 @@ public class mcreator_entomaArmor {
 
 	static{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTOMAARMOR", "entoma", 25, new int[] {10, 20, 30, 10}, 10, null,
-				(float) 3);
+				3);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("entomaarmorhelmet");
 		helmet.func_77625_d(1);

@@ -16,15 +16,15 @@ public class mcreator_entomaLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_entomaArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_entomaArmor.legs, 1);
 		Object[] recipe = {"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 10)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 10)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 10)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:" + "entomaleggings"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -29,7 +29,7 @@ public class mcreator_evilEyeArmor {
 
 	static{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVILEYEARMOR", "evileye", 25, new int[] {10, 20, 30, 10}, 15, null,
-				(float) 2);
+				2);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("evileyearmorhelmet");
 		helmet.func_77625_d(1);

@@ -69,13 +69,13 @@ public class mcreator_evilEyeMob {
 	}
 
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("evileye_layer_1.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -85,7 +85,7 @@ public class mcreator_evilEyeMob {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 		});
 	}
@@ -101,12 +101,12 @@ public class mcreator_evilEyeMob {
 			this.field_70728_aV = 1000;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_worker.Entityworker.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_skeletonBasic.EntityskeletonBasic.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_skeletonNormal.EntityskeletonNormal.class, true, true));
@@ -116,7 +116,7 @@ public class mcreator_evilEyeMob {
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_chiefDemonMob.EntitychiefDemonMob.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_jircnivRuneFarlordElNixMob.EntityjircnivRuneFarlordElNixMob.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_cptBlackScriptureMob.EntitycptBlackScriptureMob.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, (double) 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		protected Item func_146068_u() {
@@ -124,28 +124,28 @@ public class mcreator_evilEyeMob {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override
@@ -155,12 +155,12 @@ public class mcreator_evilEyeMob {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1d;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1d;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -16,10 +16,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fallenDownRecipe {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fallenDownSuperTierMagicItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fallenDownSuperTierMagicItem.block, 1);
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:fallendownrecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:fallendownrecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1)) });
 	}
 
 	public void registerRenderers() {

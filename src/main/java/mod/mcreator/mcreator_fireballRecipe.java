@@ -23,7 +23,7 @@ public class mcreator_fireballRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_threeTierFireball.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_threeTierFireball.block, 1);
 		Object[] recipe = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151059_bz,1)), 
 		'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX,1)), '4',
 		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)), 

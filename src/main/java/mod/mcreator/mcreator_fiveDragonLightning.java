@@ -22,7 +22,7 @@ public class mcreator_fiveDragonLightning {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fiveTierDragonLightning.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fiveTierDragonLightning.block, 1);
 		Object[] recipe = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',

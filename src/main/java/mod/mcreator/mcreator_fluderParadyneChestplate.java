@@ -21,7 +21,7 @@ public class mcreator_fluderParadyneChestplate {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.helmet, 1);
 		Object[] recipe = { "   ", "345", "6 8", '3', 
 		Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block,1)),
 		'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '5', 

@@ -21,7 +21,7 @@ public class mcreator_fluderParadyneHelmet {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.body, 1);
 		Object[] recipe = { "0 2", "345", "678", '0', 
 		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)),
 		'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '3', 

@@ -21,7 +21,7 @@ public class mcreator_fluderParadyneLeggings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fluderParadyneArmor.legs, 1);
 		Object[] recipe = { "012", "3 5", "6 8", '0',
 		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '1', 
 		Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR,1,4)), '2', 

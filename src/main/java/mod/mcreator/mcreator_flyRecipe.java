@@ -21,7 +21,7 @@ public class mcreator_flyRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_flySpell.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flySpell.block, 1);
 		Object[] recipe = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',

@@ -22,7 +22,7 @@ public class mcreator_fourTierSummonUndeadRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fourTierSummonUndeadItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fourTierSummonUndeadItem.block, 1);
 		Object[] recipe = { " 1 ", "345", "678", '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '4',

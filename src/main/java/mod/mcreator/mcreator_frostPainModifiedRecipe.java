@@ -21,7 +21,7 @@ public class mcreator_frostPainModifiedRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frostPainModified.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frostPainModified.block, 1);
 		Object[] recipe = { " 12", "345", "67 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1)), '3',

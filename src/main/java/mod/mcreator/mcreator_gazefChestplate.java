@@ -21,9 +21,9 @@ public class mcreator_gazefChestplate {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_gazefArmor.body, (int) (1));
-        Object[] recipe = { "0 2", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '2', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '5',
-                (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))) };
+        ItemStack recStack = new ItemStack(mcreator_gazefArmor.body, 1);
+        Object[] recipe = { "0 2", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '2', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '5',
+                (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))) };
         GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:gazefchestplate"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -21,9 +21,9 @@ public class mcreator_gazefHelmet {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_gazefArmor.helmet, (int) (1));
-        Object[] recipe = { "   ", "345", "6 8", '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))), '8',
-                (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)))) };
+        ItemStack recStack = new ItemStack(mcreator_gazefArmor.helmet, 1);
+        Object[] recipe = { "   ", "345", "6 8", '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))), '8',
+                (Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, 1))) };
         GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:gazefhelmet"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -22,9 +22,9 @@ public class mcreator_generosityRecipe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_generosity.block, (int) (1));
-        Object[] recipe = { "01 ", "345", " 78", '0', (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)))), '1', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)))), '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)))), '4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '5',
-                (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)))), '7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)))), '8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))) };
+        ItemStack recStack = new ItemStack(mcreator_generosity.block, 1);
+        Object[] recipe = { "01 ", "345", " 78", '0', (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1))), '1', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1, 0))), '3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1, 0))), '4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '5',
+                (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1, 0))), '7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1, 0))), '8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))) };
         GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:generosityrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 

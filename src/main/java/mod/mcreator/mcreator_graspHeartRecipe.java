@@ -21,9 +21,9 @@ public class mcreator_graspHeartRecipe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_graspHeart.block, (int) (1));
-        Object[] recipe = { " 1 ", "345", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_createUndeadItem.block, (int) (1)))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '5',
-                (Ingredient.func_193369_a(new ItemStack(mcreator_fourTierSummonUndeadItem.block, (int) (1)))), '7', (Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)))) };
+        ItemStack recStack = new ItemStack(mcreator_graspHeart.block, 1);
+        Object[] recipe = { " 1 ", "345", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_createUndeadItem.block, 1))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '5',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_fourTierSummonUndeadItem.block, 1))), '7', (Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1))) };
         GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:graspheartrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -53,13 +53,13 @@ public class mcreator_imperialKnight {
     }
 
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("imperialknight_layer_1.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -107,15 +107,15 @@ public class mcreator_imperialKnight {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -124,7 +124,7 @@ public class mcreator_imperialKnight {
         }
 
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
         }
     }
 

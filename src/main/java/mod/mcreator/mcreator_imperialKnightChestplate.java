@@ -16,16 +16,16 @@ public class mcreator_imperialKnightChestplate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.body, 1);
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:imperialknightchestplate"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

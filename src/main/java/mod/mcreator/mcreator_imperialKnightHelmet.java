@@ -16,13 +16,13 @@ public class mcreator_imperialKnightHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.helmet, 1);
 		Object[] recipe = new Object[]{"   ", "345", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:imperialknighthelmet"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -16,15 +16,15 @@ public class mcreator_imperialKnightLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_imperialKnightArmor.legs, 1);
 		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIronFragment.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:imperialknightleggings"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -114,18 +114,18 @@ public class mcreator_jircnivRuneFarlordElNixMob
 		}
 		@Override public SoundEvent func_184639_G()
 		{
-			return ((SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return ((SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override public SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override protected float func_70599_aP()
 		{
@@ -156,27 +156,27 @@ public class mcreator_jircnivRuneFarlordElNixMob
 			{
 				return false;
 			}
-			else if (new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150340_R, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
-			else if (new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150368_y, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
-			else if (new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
-			else if (new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150475_bE, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
-			else if (new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150451_bX, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
-			else if (new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150339_S, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}

@@ -22,20 +22,20 @@ public class mcreator_kilineiramRecipe
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_kilineiram.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_kilineiram.block, 1);
+		recStack.func_77966_a(Enchantments.field_185303_l, 3);
+		recStack.func_77966_a(Enchantments.field_180312_n, 3);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
+		recStack.func_77966_a(Enchantments.field_190940_C, 1);
+		recStack.func_77966_a(Enchantments.field_185304_p, 1);
 		Object[] recipe = new Object[]{" 12", "345", "67 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))), '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))))};
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))), '2',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:kilineiramrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

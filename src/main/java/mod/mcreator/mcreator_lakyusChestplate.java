@@ -21,16 +21,16 @@ public class mcreator_lakyusChestplate
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.body, 1);
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9))), '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9))), '5',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '8',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))))};
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9))), '2',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9))), '3',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9))), '5',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '8',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:lakyuschestplate"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

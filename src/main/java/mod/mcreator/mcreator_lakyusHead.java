@@ -21,13 +21,13 @@ public class mcreator_lakyusHead
 	}
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.helmet, 1);
 		Object[] recipe = new Object[]{"   ", "345", "6 8", '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9))), '5',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)))), '8',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))))};
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9))), '5',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '8',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:lakyushead"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,15 +16,15 @@ public class mcreator_lakyusLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lakyusArmor.legs, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150406_ce, 1, 9)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:lakyusleggings"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

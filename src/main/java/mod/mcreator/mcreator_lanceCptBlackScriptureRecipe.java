@@ -16,13 +16,13 @@ public class mcreator_lanceCptBlackScriptureRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lanceCptBlackScripture.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lanceCptBlackScripture.block, 1);
 		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:lancecptblackscripturerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,13 +16,13 @@ public class mcreator_lupusHeadRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lupusReginaArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lupusReginaArmor.helmet, 1);
 		Object[] recipe = new Object[] { "   ", "345", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:lupusheadrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -25,7 +25,7 @@ public class mcreator_lupusReginaArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUPUSREGINAARMOR", "lupusregina", 25,
-				new int[] { 10, 20, 30, 10 }, 9, null, (float) 3);
+				new int[] { 10, 20, 30, 10 }, 9, null, 3);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lupusreginaarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lupusreginaarmorbody");

@@ -18,18 +18,18 @@ public class mcreator_magicGreatswordRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicGreatsword.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) (1));
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_magicGreatsword.block, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_190940_C, 1);
+		recStack.func_77966_a(Enchantments.field_180313_o, 3);
 		Object[] recipe = new Object[] { " 12", "345", "67 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_192437_dL, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_192437_dL, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:magicgreatswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,13 +17,13 @@ public class mcreator_magicGunRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicGun.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magicGun.block, 1);
 		Object[] recipe = new Object[] { "   ", "345", " 78", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:magicgunrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,16 +16,16 @@ public class mcreator_narberalChestplate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_narberalGammaArmor.body, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_narberalGammaArmor.body, 1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 4) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 4) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 4) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 4) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 4) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 4) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:narberalchestplate"),
 				new ResourceLocation("custom"), recstack, recipe);
 	}

@@ -24,16 +24,16 @@ public class mcreator_narberalGammaArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NARBERALGAMMAARMOR", "narberal", (int) (25),
-				new int[] { (int) (10), (int) (20), (int) (30), (int) (10) }, (int) (9), null, (float) (3));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NARBERALGAMMAARMOR", "narberal", 25,
+				new int[] { 10, 20, 30, 10 }, 9, null, 3);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("narberalgammaarmorhelmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("narberalgammaarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("narberalgammaarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("narberalgammaarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		helmet.setRegistryName("narberalgammaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("narberalgammaarmorbody");
@@ -46,13 +46,13 @@ public class mcreator_narberalGammaArmor {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("overlordanimemod:narberalgammaarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("overlordanimemod:narberalgammaarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("overlordanimemod:narberalgammaarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("overlordanimemod:narberalgammaarmorboots", "inventory"));
 		}
 

@@ -24,16 +24,16 @@ public class mcreator_neiaBarajaArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEIABARAJAARMOR", "neiabaraja", (int) (25),
-				new int[] { (int) (10), (int) (15), (int) (20), (int) (10) }, (int) (20), null, (float) (3));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEIABARAJAARMOR", "neiabaraja", 25,
+				new int[] { 10, 15, 20, 10 }, 20, null, 3);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("neiabarajaarmorhelmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("neiabarajaarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("neiabarajaarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("neiabarajaarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		helmet.setRegistryName("neiabarajaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("neiabarajaarmorbody");
@@ -46,13 +46,13 @@ public class mcreator_neiaBarajaArmor {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("overlordanimemod:neiabarajaarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("overlordanimemod:neiabarajaarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("overlordanimemod:neiabarajaarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("overlordanimemod:neiabarajaarmorboots", "inventory"));
 		}
 

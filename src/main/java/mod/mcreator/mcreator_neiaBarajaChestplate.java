@@ -16,16 +16,16 @@ public class mcreator_neiaBarajaChestplate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_neiaBarajaArmor.body, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_neiaBarajaArmor.body, 1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:neiabarajachestplate"),
 				new ResourceLocation("custom"), recstack, recipe);
 	}

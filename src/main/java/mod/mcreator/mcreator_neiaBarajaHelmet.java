@@ -17,14 +17,14 @@ public class mcreator_neiaBarajaHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_neiaBarajaArmor.helmet, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_neiaBarajaArmor.helmet, 1);
 		Object[] recipe = new Object[] { "   ", "345", "678", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:neiabarajahelmet"),
 				new ResourceLocation("custom"), recstack, recipe);
 	}

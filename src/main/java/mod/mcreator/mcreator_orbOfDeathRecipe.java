@@ -25,16 +25,16 @@ public class mcreator_orbOfDeathRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_orbOfDeath.block, (int) (1));
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '4' ,
-				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlPurple.block, (int) (1))), '5' ,
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '6' ,
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7' ,
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '8' ,
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_orbOfDeath.block, 1);
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '4' ,
+				Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlPurple.block, 1)), '5' ,
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '6' ,
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7' ,
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '8' ,
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:orbofdeathrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -26,11 +26,11 @@ public class mcreator_primalElementalFireSpellRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_summonPrimalFireElemental.block, (int) (1));
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, (int) (1))), '7' ,
-				Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_summonPrimalFireElemental.block, 1);
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_189878_dg, 1)), '7' ,
+				Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:primalelementalfirespellrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -26,13 +26,13 @@ public class mcreator_razorEdgeRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_razorEdge.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 5);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 5);
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) 1);
-		Object[] recipe = { "  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '6',Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_razorEdge.block, 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 5);
+		recStack.func_77966_a(Enchantments.field_185303_l, 5);
+		recStack.func_77966_a(Enchantments.field_180312_n, 5);
+		recStack.func_77966_a(Enchantments.field_190940_C, 1);
+		Object[] recipe = { "  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '6',Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:razoredgerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -16,15 +16,15 @@ public class mcreator_sebasLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sebasArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sebasArmor.legs, 1);
 		Object[] recipe = {"012", "3 5", "6 8",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 15)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 15)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 15)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 15))};
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sebasleggings"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -17,13 +17,13 @@ public class mcreator_sevenChainDragonLightning {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sevenTierChainDragonLightning.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sevenTierChainDragonLightning.block, 1);
 		Object[] recipe = {" 1 ", "345", " 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, (int) (1))),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)))};
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, 1)),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sevenchaindragonlightning"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

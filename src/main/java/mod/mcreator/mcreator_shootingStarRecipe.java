@@ -20,19 +20,19 @@ public class mcreator_shootingStarRecipe
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shootingStar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shootingStar.block, 1);
 		Object[] recipe = new Object[]{"012", "3 5", "678", '0', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackIron.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackIron.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackIron.block, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackIron.block, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:shootingstarrecipe"),new ResourceLocation("custom"),
 				recStack, recipe);
 	}

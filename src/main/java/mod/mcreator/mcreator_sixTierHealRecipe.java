@@ -20,14 +20,14 @@ public class mcreator_sixTierHealRecipe
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sixTierHeal.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sixTierHeal.block, 1);
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blackMagicCrystal.block, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sixtierhealrecipe"),new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -61,8 +61,8 @@ public class mcreator_skeletonBasic
 				return new ResourceLocation("skeleton.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -86,7 +86,7 @@ public class mcreator_skeletonBasic
 		public EntityskeletonBasic(World world) {
 			super(world);
 			addRandomArmor();
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -98,19 +98,19 @@ public class mcreator_skeletonBasic
 		}
 		
 		protected Item func_146068_u() {
-			return ((Item) null);
+			return null;
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 		
 		protected float func_70599_aP() {
@@ -118,7 +118,7 @@ public class mcreator_skeletonBasic
 		}
 		
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 		
 	}

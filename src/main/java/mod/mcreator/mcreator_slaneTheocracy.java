@@ -27,15 +27,15 @@ public class mcreator_slaneTheocracy
 		biomeProperties.func_185395_b(0.5f);
 		biomeProperties.func_185398_c(0.1f);
 		biomeProperties.func_185400_d(0.5f);
-		biomeProperties.func_185402_a((int) -6710785);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biomeProperties.func_185402_a(-6710785);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -70,30 +70,30 @@ static class BiomeGenCustom extends Biome
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_sunlightScriptureSoldierMob.EntitysunlightScriptureSoldierMob.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_sunlightScriptureSoldierMob.EntitysunlightScriptureSoldierMob.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(mcreator_skeletonBasic.EntityskeletonBasic.class, (int) 40, (int) 1, (int) 5));
+					.add(new SpawnListEntry(mcreator_skeletonBasic.EntityskeletonBasic.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(mcreator_skeletonNormal.EntityskeletonNormal.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_worker.Entityworker.class, (int) 40, (int) 1, (int) 5));
+					.add(new SpawnListEntry(mcreator_skeletonNormal.EntityskeletonNormal.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_worker.Entityworker.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) -16724992;
+			return -16724992;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) -16724992;
+			return -16724992;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) -1;
+			return -1;
 		}
 		
 	}

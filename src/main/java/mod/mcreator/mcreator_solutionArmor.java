@@ -53,7 +53,7 @@ public class mcreator_solutionArmor
 	
 	static {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SOLUTIONARMOR", "solution", 25,
-				new int[] { 10, 20, 40, 10 }, (int) 9, null, (float) 4);
+				new int[] { 10, 20, 40, 10 }, 9, null, 4);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("solutionarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("solutionarmorbody");

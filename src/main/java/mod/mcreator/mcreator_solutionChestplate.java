@@ -19,8 +19,8 @@ public class mcreator_solutionChestplate {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_solutionArmor.body, (int) (1));
-			Object[] recipe = new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}) };
+			ItemStack recStack = new ItemStack(mcreator_solutionArmor.body, 1);
+			Object[] recipe = new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:solutionchestplate"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

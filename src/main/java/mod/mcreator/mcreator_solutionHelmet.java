@@ -19,8 +19,8 @@ public class mcreator_solutionHelmet {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_solutionArmor.helmet, (int) (1));
-			Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}) };
+			ItemStack recStack = new ItemStack(mcreator_solutionArmor.helmet, 1);
+			Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:solutionhelmet"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -19,8 +19,8 @@ public class mcreator_solutionLeggings {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_solutionArmor.legs, (int) (1));
-			Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}) };
+			ItemStack recStack = new ItemStack(mcreator_solutionArmor.legs, 1);
+			Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 4)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:solutionleggings"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

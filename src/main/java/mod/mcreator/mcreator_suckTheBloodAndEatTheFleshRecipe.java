@@ -20,11 +20,11 @@ public class mcreator_suckTheBloodAndEatTheFleshRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_suckTheBloodAndEatTheFlesh.block, (int) (1));
-			recStack.func_77966_a(Enchantments.field_190940_C, (int) 1);
-			recStack.func_77966_a(Enchantments.field_77334_n, (int) 1);
-			recStack.func_77966_a(Enchantments.field_180313_o, (int) 5);
-			Object[] recipe = new Object[] { "012", " 4 ", "6  ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_189878_dg, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))}) };
+			ItemStack recStack = new ItemStack(mcreator_suckTheBloodAndEatTheFlesh.block, 1);
+			recStack.func_77966_a(Enchantments.field_190940_C, 1);
+			recStack.func_77966_a(Enchantments.field_77334_n, 1);
+			recStack.func_77966_a(Enchantments.field_180313_o, 5);
+			Object[] recipe = new Object[] { "012", " 4 ", "6  ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150451_bX, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_189878_dg, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackMagicCrystal.block, 1)}) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:suckthebloodandeatthefleshrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -19,8 +19,8 @@ public class mcreator_sunlightScriptureSoldierHelmet {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_sunlightScriptureSoldierArmor.helmet, (int) (1));
-			Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, (int) (1))}) };
+			ItemStack recStack = new ItemStack(mcreator_sunlightScriptureSoldierArmor.helmet, 1);
+			Object[] recipe = new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackIron.block, 1)}) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sunlightscripturesoldierhelmet"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -36,13 +36,13 @@ public class mcreator_undeadArmyRecipe {
 	public static Object instance = null;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_undeadArmySpell.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_undeadArmySpell.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:undeadarmyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -36,13 +36,13 @@ public class mcreator_wCBoots {
 	public static Object instance = null;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_worldChampionArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_worldChampionArmor.boots, 1);
 		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:wcboots"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

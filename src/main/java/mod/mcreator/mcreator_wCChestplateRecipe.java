@@ -36,17 +36,17 @@ public class mcreator_wCChestplateRecipe {
 	public static Object instance = null;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_worldChampionArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_worldChampionArmor.body, 1);
 		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:wcchestplaterecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -36,16 +36,16 @@ public class mcreator_yuriChesplate {
 	public static Object instance = null;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yuriAlphaArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_yuriAlphaArmor.body, 1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 5)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 5)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 5)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:yurichesplate"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
