@@ -20,14 +20,14 @@ public class mcreator_ainzOoalGownArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AINZOOALGOWNARMOR", "ainzooalgown", 25, new int[]{20, 40, 50, 20}, 15, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ainzooalgownarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AINZOOALGOWNARMOR", "ainzooalgown", 25, new int[]{20, 40, 50, 20}, 15, null, 5);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ainzooalgownarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ainzooalgownarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ainzooalgownarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ainzooalgownarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ainzooalgownarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ainzooalgownarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ainzooalgownarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("ainzooalgownarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

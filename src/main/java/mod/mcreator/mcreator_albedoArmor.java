@@ -41,15 +41,15 @@ public class mcreator_albedoArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALBEDOARMOR", "albedo", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALBEDOARMOR", "albedo", 25,
 				new int[] { 20, 40, 50, 20 }, 9, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("albedoarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("albedoarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("albedoarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("albedoarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("albedoarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("albedoarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("albedoarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("albedoarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("albedoarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -41,15 +41,15 @@ public class mcreator_albedoArmored {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALBEDOARMORED", "albedoarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALBEDOARMORED", "albedoarmor", 25,
 				new int[] { 20, 40, 50, 20 }, 15, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("albedoarmoredhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("albedoarmoredhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("albedoarmoredbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("albedoarmoredbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("albedoarmoredlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("albedoarmoredlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("albedoarmoredboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("albedoarmoredboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("albedoarmoredhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

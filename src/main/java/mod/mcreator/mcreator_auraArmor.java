@@ -24,14 +24,14 @@ public class mcreator_auraArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AURAARMOR", "aura", 25, new int[]{20, 30, 40, 20}, 15, null, 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("auraarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AURAARMOR", "aura", 25, new int[]{20, 30, 40, 20}, 15, null, 3);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("auraarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("auraarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("auraarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("auraarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("auraarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("auraarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("auraarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("auraarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -31,17 +31,17 @@ public class mcreator_cZ2128Delta {
 
 	static {
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CZ2128DELTA", "czdelta", 25, new int[] { 10, 20, 30, 10 }, 9, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cz2128deltahelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CZ2128DELTA", "czdelta", 25, new int[] { 10, 20, 30, 10 }, 9, null, 3f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cz2128deltahelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cz2128deltabody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cz2128deltabody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cz2128deltalegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cz2128deltalegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cz2128deltaboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cz2128deltaboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("cz2128deltahelmet");

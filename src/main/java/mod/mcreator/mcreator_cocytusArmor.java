@@ -30,18 +30,18 @@ public class mcreator_cocytusArmor
 	
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COCYTUSARMOR", "cocytus", 25, new int[]
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COCYTUSARMOR", "cocytus", 25, new int[]
 				{
 					20, 40, 50, 20
 				}, 15, null, 5f);
 		
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cocytusarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cocytusarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cocytusarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cocytusarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cocytusarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cocytusarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cocytusarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cocytusarmorboots");
 		boots.func_77625_d(1);
 		
 		helmet.setRegistryName("cocytusarmorhelmet");

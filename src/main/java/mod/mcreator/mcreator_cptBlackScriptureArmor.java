@@ -30,18 +30,18 @@ public class mcreator_cptBlackScriptureArmor
 	
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CPTBLACKSCRIPTUREARMOR", "captainblackscripture", 35, new int[]
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CPTBLACKSCRIPTUREARMOR", "captainblackscripture", 35, new int[]
 				{
 						17, 27, 37, 17
 				}, 15, null, 2f);
 		
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cptblackscripturearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cptblackscripturearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cptblackscripturearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cptblackscripturearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cptblackscripturearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cptblackscripturearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cptblackscripturearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cptblackscripturearmorboots");
 		boots.func_77625_d(1);
 		
 		helmet.setRegistryName("cptblackscripturearmorhelmet");

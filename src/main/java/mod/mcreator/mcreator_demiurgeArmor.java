@@ -24,16 +24,16 @@ public class mcreator_demiurgeArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMIURGEARMOR", "demiurge", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEMIURGEARMOR", "demiurge", 25,
 				new int[] { 20, 40, 50, 20 }, 9,
 				null, 5.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demiurgearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("demiurgearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demiurgearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("demiurgearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demiurgearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("demiurgearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demiurgearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("demiurgearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("demiurgearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

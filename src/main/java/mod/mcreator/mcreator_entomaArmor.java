@@ -28,20 +28,20 @@ public class mcreator_entomaArmor {
 	public static Item boots;
 
 	static{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTOMAARMOR", "entoma", 25, new int[] {10, 20, 30, 10}, 10, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENTOMAARMOR", "entoma", 25, new int[] {10, 20, 30, 10}, 10, null,
 				3);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("entomaarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("entomaarmorhelmet");
 		helmet.func_77625_d(1);
 
 		
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("entomaarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("entomaarmorbody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("entomaarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("entomaarmorlegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("entomaarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("entomaarmorboots");
 		boots.func_77625_d(1);
 		
         helmet.setRegistryName("entomaarmorhelmet");

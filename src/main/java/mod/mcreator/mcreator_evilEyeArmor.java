@@ -28,20 +28,20 @@ public class mcreator_evilEyeArmor {
 	public static Item boots;
 
 	static{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVILEYEARMOR", "evileye", 25, new int[] {10, 20, 30, 10}, 15, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EVILEYEARMOR", "evileye", 25, new int[] {10, 20, 30, 10}, 15, null,
 				2);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("evileyearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("evileyearmorhelmet");
 		helmet.func_77625_d(1);
 
 		
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("evileyearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("evileyearmorbody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("evileyearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("evileyearmorlegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("evileyearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("evileyearmorboots");
 		boots.func_77625_d(1);
 		
         helmet.setRegistryName("evileyearmorhelmet");

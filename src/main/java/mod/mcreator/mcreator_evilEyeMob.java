@@ -70,7 +70,7 @@ public class mcreator_evilEyeMob {
 
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("evileye_layer_1.png");
 			}
 		};
@@ -155,12 +155,12 @@ public class mcreator_evilEyeMob {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1d;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1d;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -23,14 +23,14 @@ public class mcreator_evilEyeNoMaskArmorHead {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVILEYENOMASKARMORHEAD", "evileyenomask", 25, new int[] { 2, 5, 6, 10 }, 12, null, 2);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("evileyenomaskarmorheadhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EVILEYENOMASKARMORHEAD", "evileyenomask", 25, new int[] { 2, 5, 6, 10 }, 12, null, 2);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("evileyenomaskarmorheadhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("evileyenomaskarmorheadbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("evileyenomaskarmorheadbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("evileyenomaskarmorheadlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("evileyenomaskarmorheadlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("evileyenomaskarmorheadboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("evileyenomaskarmorheadboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("evileyenomaskarmorheadhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,14 +25,14 @@ public class mcreator_gazefArmor {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAZEFARMOR", "gazef", 25, new int[] { 5, 10, 20, 5 }, 10, null, 2);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gazefarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GAZEFARMOR", "gazef", 25, new int[] { 5, 10, 20, 5 }, 10, null, 2);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gazefarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gazefarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("gazefarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gazefarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("gazefarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gazefarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("gazefarmorboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("gazefarmorhelmet");
         ForgeRegistries.ITEMS.register(helmet);

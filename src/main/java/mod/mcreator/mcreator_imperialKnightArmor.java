@@ -24,15 +24,15 @@ public class mcreator_imperialKnightArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIALKNIGHTARMOR", "imperialknight", 25, new int[]{3, 9, 13, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IMPERIALKNIGHTARMOR", "imperialknight", 25, new int[]{3, 9, 13, 3}, 9,
 				null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialknightarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialknightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialknightarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialknightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialknightarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialknightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialknightarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialknightarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("imperialknightarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -24,14 +24,14 @@ public class mcreator_jircnivArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JIRCNIVARMOR", "jircniv", 25, new int[]{7, 16, 20, 7}, 12, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jircnivarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JIRCNIVARMOR", "jircniv", 25, new int[]{7, 16, 20, 7}, 12, null, 2.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jircnivarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jircnivarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jircnivarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jircnivarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jircnivarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jircnivarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jircnivarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("jircnivarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -65,7 +65,7 @@ public class mcreator_jircnivRuneFarlordElNixMob
 	{
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f)
 		{
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity)
+			@Override protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("jircniv_layer_1.png");
 			}

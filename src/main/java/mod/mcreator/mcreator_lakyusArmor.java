@@ -26,14 +26,14 @@ public class mcreator_lakyusArmor
 
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAKYUSARMOR", "lakyus", 25, new int[]{6, 12, 20, 6}, 10, null, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lakyusarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAKYUSARMOR", "lakyus", 25, new int[]{6, 12, 20, 6}, 10, null, 1.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lakyusarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lakyusarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lakyusarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lakyusarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lakyusarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lakyusarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lakyusarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("lakyusarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

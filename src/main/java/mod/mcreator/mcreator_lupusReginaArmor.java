@@ -24,15 +24,15 @@ public class mcreator_lupusReginaArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUPUSREGINAARMOR", "lupusregina", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUPUSREGINAARMOR", "lupusregina", 25,
 				new int[] { 10, 20, 30, 10 }, 9, null, 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lupusreginaarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lupusreginaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lupusreginaarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lupusreginaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lupusreginaarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lupusreginaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lupusreginaarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lupusreginaarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("lupusreginaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,14 +25,14 @@ public class mcreator_mareArmor {
 
 	// Creates and registers the four armor pieces when the class is loaded
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAREARMOR", "mare", 25, new int[]{20, 40, 50, 20}, 15, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("marearmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAREARMOR", "mare", 25, new int[]{20, 40, 50, 20}, 15, null, 3f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("marearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("marearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("marearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("marearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("marearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("marearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("marearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("marearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,14 +25,14 @@ public class mcreator_maskOfEnvy {
 
 	// All four pieces are created, but only the helmet is registered
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASKOFENVY", "maskofenvy", 25, new int[]{2, 5, 6, 4}, 21, null, 1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("maskofenvyhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MASKOFENVY", "maskofenvy", 25, new int[]{2, 5, 6, 4}, 21, null, 1f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("maskofenvyhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("maskofenvybody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("maskofenvybody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("maskofenvylegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("maskofenvylegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("maskofenvyboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("maskofenvyboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("maskofenvyhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

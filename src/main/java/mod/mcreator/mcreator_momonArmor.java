@@ -25,14 +25,14 @@ public class mcreator_momonArmor {
 
 	// Creates and registers the four armor pieces when the class is loaded
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOMONARMOR", "momon", 100, new int[]{20, 30, 40, 20}, 25, null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("momonarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOMONARMOR", "momon", 100, new int[]{20, 30, 40, 20}, 25, null, 5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("momonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("momonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("momonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("momonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("momonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("momonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("momonarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("momonarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

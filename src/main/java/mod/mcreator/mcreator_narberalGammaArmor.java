@@ -24,15 +24,15 @@ public class mcreator_narberalGammaArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NARBERALGAMMAARMOR", "narberal", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NARBERALGAMMAARMOR", "narberal", 25,
 				new int[] { 10, 20, 30, 10 }, 9, null, 3);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("narberalgammaarmorhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("narberalgammaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("narberalgammaarmorbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("narberalgammaarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("narberalgammaarmorlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("narberalgammaarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("narberalgammaarmorboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("narberalgammaarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("narberalgammaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -24,15 +24,15 @@ public class mcreator_neiaBarajaArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEIABARAJAARMOR", "neiabaraja", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NEIABARAJAARMOR", "neiabaraja", 25,
 				new int[] { 10, 15, 20, 10 }, 20, null, 3);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("neiabarajaarmorhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("neiabarajaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("neiabarajaarmorbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("neiabarajaarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("neiabarajaarmorlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("neiabarajaarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("neiabarajaarmorboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("neiabarajaarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("neiabarajaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -23,16 +23,16 @@ public class mcreator_reEstizeSoldiersArmor {
 	public static Item boots;
 	public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma =
+		ItemArmor.ArmorMaterial material =
 				EnumHelper.addArmorMaterial("REESTIZESOLDIERSARMOR", "reestizesoldier",25,new int[]{2, 8, 12, 2}
 				,10, null,2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reestizesoldiersarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reestizesoldiersarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reestizesoldiersarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reestizesoldiersarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reestizesoldiersarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reestizesoldiersarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reestizesoldiersarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reestizesoldiersarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("reestizesoldiersarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -23,16 +23,16 @@ public class mcreator_sebasArmor {
 	public static Item boots;
 	public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma =
+		ItemArmor.ArmorMaterial material =
 				EnumHelper.addArmorMaterial("SEBASARMOR", "sebas",25,new int[]{20, 30, 50, 20}
 				,9, null,5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sebasarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sebasarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sebasarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sebasarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sebasarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sebasarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sebasarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sebasarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("sebasarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

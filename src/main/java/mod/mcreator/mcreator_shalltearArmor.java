@@ -24,15 +24,15 @@ public class mcreator_shalltearArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHALLTEARARMOR", "shalltear", 25, new int[]{20, 40, 50, 20}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHALLTEARARMOR", "shalltear", 25, new int[]{20, 40, 50, 20}, 9,
 				null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shallteararmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shallteararmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shallteararmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shallteararmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shallteararmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shallteararmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shallteararmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shallteararmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("shallteararmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -24,16 +24,16 @@ public class mcreator_shalltearBloodfallensArmorArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHALLTEARBLOODFALLENSARMORARMOR", "valkyrie", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHALLTEARBLOODFALLENSARMORARMOR", "valkyrie", 25,
 				new int[]{30, 45, 55, 30}, 9,
 				null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shalltearbloodfallensarmorarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shalltearbloodfallensarmorarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shalltearbloodfallensarmorarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shalltearbloodfallensarmorarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shalltearbloodfallensarmorarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shalltearbloodfallensarmorarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shalltearbloodfallensarmorarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shalltearbloodfallensarmorarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("shalltearbloodfallensarmorarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -29,17 +29,17 @@ public class mcreator_sunlightScriptureSoldierArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNLIGHTSCRIPTURESOLDIERARMOR", "sunlightscripturesoldier", 25, new int[] { 5, 8, 10, 5 }, 11, null, 1);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunlightscripturesoldierarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNLIGHTSCRIPTURESOLDIERARMOR", "sunlightscripturesoldier", 25, new int[] { 5, 8, 10, 5 }, 11, null, 1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunlightscripturesoldierarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunlightscripturesoldierarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunlightscripturesoldierarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunlightscripturesoldierarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunlightscripturesoldierarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sunlightscripturesoldierarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sunlightscripturesoldierarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("sunlightscripturesoldierarmorhelmet");

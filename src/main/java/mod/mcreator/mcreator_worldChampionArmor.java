@@ -61,15 +61,15 @@ public class mcreator_worldChampionArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORLDCHAMPIONARMOR", "armor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORLDCHAMPIONARMOR", "armor", 25,
 				new int[] { 30, 40, 50, 30 }, 25, null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("worldchampionarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("worldchampionarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("worldchampionarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("worldchampionarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("worldchampionarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("worldchampionarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("worldchampionarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("worldchampionarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("worldchampionarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

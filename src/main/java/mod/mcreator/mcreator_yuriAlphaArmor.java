@@ -61,15 +61,15 @@ public class mcreator_yuriAlphaArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YURIALPHAARMOR", "yurialpha", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YURIALPHAARMOR", "yurialpha", 25,
 				new int[] { 10, 20, 30, 10 }, 9, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yurialphaarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yurialphaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yurialphaarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yurialphaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yurialphaarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yurialphaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yurialphaarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yurialphaarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("yurialphaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -26,15 +26,15 @@ public class mcreator_zesshiZetsumeiArmor {
 
 	// Creates the armor material once and registers all four pieces with a stack size of 1
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZESSHIZETSUMEIARMOR", "zesshizetsumei", 30, new int[] { 23, 33, 43, 23 }, 15, null, 2.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZESSHIZETSUMEIARMOR", "zesshizetsumei", 30, new int[] { 23, 33, 43, 23 }, 15, null, 2.5f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zesshizetsumeiarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zesshizetsumeiarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zesshizetsumeiarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zesshizetsumeiarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zesshizetsumeiarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zesshizetsumeiarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zesshizetsumeiarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zesshizetsumeiarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("zesshizetsumeiarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
