@@ -21,12 +21,12 @@ public class mcreator_albedoLeggingsRecipe {
 				"012",
 				"3 5",
 				"6 8",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1))),
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), Character.valueOf('8'),
+				'0', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))),
+				'1', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1))),
+				'2', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '8',
 				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:albedoleggingsrecipe"), new ResourceLocation("custom"), recstack,
 				recipe);

@@ -21,15 +21,15 @@ public class mcreator_armageddonEvilRecipe {
 				"012",
 				"345",
 				"678",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, 1))),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1))),
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemBlue.block, 1))),
-				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1))),
-				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
-				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))),
-				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
-				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
-				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),};
+				'0', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemCyan.block, 1))),
+				'1', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1))),
+				'2', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemBlue.block, 1))),
+				'3', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownGemYellow.block, 1))),
+				'4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
+				'5', (Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))),
+				'6', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
+				'7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),
+				'8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:armageddonevilrecipe"), new ResourceLocation("custom"), recstack,
 				recipe);
 	}

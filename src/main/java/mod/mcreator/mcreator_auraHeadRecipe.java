@@ -16,10 +16,10 @@ public class mcreator_auraHeadRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_auraArmor.helmet, 1);
-		Object[] recipe = new Object[]{"   ", "345", "6 8", Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('4'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))),};
+		Object[] recipe = new Object[]{"   ", "345", "6 8", '3', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '8', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:auraheadrecipe"), new ResourceLocation("custom"), recstack, recipe);
 	}
 

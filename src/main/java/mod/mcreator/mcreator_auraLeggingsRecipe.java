@@ -16,12 +16,12 @@ public class mcreator_auraLeggingsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_auraArmor.legs, 1);
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('1'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))), Character.valueOf('2'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('3'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('5'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('6'),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))),};
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '1',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlGreen.block, 1))), '2',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))), '8', (Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:auraleggingsrecipe"), new ResourceLocation("custom"), recstack,
 				recipe);
 	}

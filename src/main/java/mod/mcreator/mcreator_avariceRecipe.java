@@ -22,13 +22,13 @@ public class mcreator_avariceRecipe {
 				"01 ",
 				"345",
 				" 78",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1))),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
-				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
-				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))),
-				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
-				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
-				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))),};
+				'0', (Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1))),
+				'1', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
+				'3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
+				'4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))),
+				'5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
+				'7', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))),
+				'8', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:avaricerecipe"), new ResourceLocation("custom"), recstack, recipe);
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_evilEyeHead {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_evilEyeArmor.helmet, 1);
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:evileyehead"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:evileyehead"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) });
 	}
 
 	public void registerRenderers() {

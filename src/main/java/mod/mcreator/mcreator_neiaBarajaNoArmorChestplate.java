@@ -24,13 +24,13 @@ public class mcreator_neiaBarajaNoArmorChestplate {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_neiaBarajaNoArmorArmor.body, 1);
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:neiabarajanoarmorchestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -24,11 +24,11 @@ public class mcreator_neiaBarajaNoArmorHelmet {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_neiaBarajaNoArmorArmor.helmet, 1);
-		Object[] recipe = new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "   ", "345", "6 8", '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:neiabarajanoarmorhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -24,12 +24,12 @@ public class mcreator_nigunGridLuinLeggings {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_nigunGridLuinArmor.legs, 1);
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackIron.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:nigungridluinleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

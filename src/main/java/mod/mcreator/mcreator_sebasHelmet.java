@@ -18,11 +18,11 @@ public class mcreator_sebasHelmet {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sebasArmor.helmet, 1);
 		Object[] recipe = {"   ", "345", "6 8",
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))};
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sebashelmet"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -18,13 +18,13 @@ public class mcreator_sebasLeggings {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sebasArmor.legs, 1);
 		Object[] recipe = {"012", "3 5", "6 8",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sebasleggings"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -19,11 +19,11 @@ public class mcreator_sevenChainDragonLightning {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sevenTierChainDragonLightning.block, 1);
 		Object[] recipe = {" 1 ", "345", " 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1))};
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:sevenchaindragonlightning"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,13 +18,13 @@ public class mcreator_shadowOfYggdrasilRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_shadowOfYggdrasil.block, 1);
 		Object[] recipe = {" 12", "345", "67 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))};
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:shadowofyggdrasilrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,14 +18,14 @@ public class mcreator_shalltearRecipeChestplate {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_shalltearArmor.body, 1);
 		Object[] recipe = {"0 2", "345", "678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:shalltearrecipechestplate"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

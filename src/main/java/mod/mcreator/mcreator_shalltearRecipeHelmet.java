@@ -18,11 +18,11 @@ public class mcreator_shalltearRecipeHelmet {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_shalltearArmor.helmet, 1);
 		Object[] recipe = {"   ", "345", "6 8",
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:shalltearrecipehelmet"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

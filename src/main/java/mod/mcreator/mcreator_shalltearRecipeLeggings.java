@@ -18,13 +18,13 @@ public class mcreator_shalltearRecipeLeggings {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_shalltearArmor.legs, 1);
 		Object[] recipe = {"012", "3 5", "6 8",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_ainzOoalGownPearlRed.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:shalltearrecipeleggings"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

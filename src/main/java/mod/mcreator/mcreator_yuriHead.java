@@ -31,14 +31,14 @@ public class mcreator_yuriHead {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_yuriAlphaArmor.helmet, 1);
-		Object[] recipe = new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
+		Object[] recipe = new Object[] { "   ", "345", "6 8", '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), Character.valueOf('5'),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:yurihead"), new ResourceLocation("custom"),
 				recStack, recipe);

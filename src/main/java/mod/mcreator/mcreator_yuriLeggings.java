@@ -31,16 +31,16 @@ public class mcreator_yuriLeggings {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_yuriAlphaArmor.legs, 1);
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), Character.valueOf('3'),
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:yurileggings"),
 				new ResourceLocation("custom"), recStack, recipe);

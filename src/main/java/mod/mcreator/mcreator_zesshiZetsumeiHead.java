@@ -31,21 +31,21 @@ public class mcreator_zesshiZetsumeiHead {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_zesshiZetsumeiArmor.body, 1);
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:zesshizetsumeihead"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -31,18 +31,18 @@ public class mcreator_zesshiZetsumeiLeggings {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_zesshiZetsumeiArmor.legs, 1);
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)), Character.valueOf('2'),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalBlock.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_blackMagicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("overlordanimemod:zesshizetsumeileggings"),
 				new ResourceLocation("custom"), recStack, recipe);
